@@ -1,0 +1,16 @@
+/* Stand-in for the management server platform API: only the members this project calls. */
+package com.ibm.usmi.kernel.cli;
+
+public class CLINoValueGivenToOptionException extends Exception {
+	private static final long serialVersionUID = 1L;
+	private final String invalidArg;
+
+	public CLINoValueGivenToOptionException(String invalidArg) {
+		super(invalidArg);
+		this.invalidArg = invalidArg;
+	}
+
+	public String getInvalidArg() {
+		return invalidArg;
+	}
+}
