@@ -29,6 +29,7 @@ class UserCommandsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
+		seed();
 		server = Server.start();
 	}
 
@@ -38,7 +39,7 @@ class UserCommandsTest {
 	}
 
 	@BeforeEach
-	void seed() throws Exception {
+	static void seed() throws Exception {
 		Files.copy(Paths.get("../registry"), SecurityRegistry.PATH, StandardCopyOption.REPLACE_EXISTING);
 		System.setProperty("user.name", "root");
 	}
