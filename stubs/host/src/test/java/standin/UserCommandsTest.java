@@ -39,6 +39,10 @@ class UserCommandsTest {
 	}
 
 	@BeforeEach
+	void reseed() throws Exception {
+		seed();
+	}
+
 	static void seed() throws Exception {
 		Files.copy(Paths.get("../registry"), SecurityRegistry.PATH, StandardCopyOption.REPLACE_EXISTING);
 		System.setProperty("user.name", "root");
