@@ -96,9 +96,6 @@ public class VMISaveUpgradeDataService
     public int saveUpgradeData()
     {
     	// Send a notification to the listeners of the save upgrade event
-    	 notifier.saveUpgradeData ();
-    	// The notifier's return code is dropped, so callers always get 0 even when a listener
-    	// vetoes.
-    	return 0;
+    	 return notifier.saveUpgradeData ();
      }
 }

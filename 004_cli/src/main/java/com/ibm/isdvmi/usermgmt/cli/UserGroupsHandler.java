@@ -313,6 +313,7 @@ public class UserGroupsHandler {
 						System.out.println("No groups found\n");
 					}
 				}
+				verifyResult(res);
 
 			}
 		}
