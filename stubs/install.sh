@@ -8,6 +8,8 @@ mkdir -p "$dir"
 for cmd in mksmusr chsmusr rmsmusr; do
 	ln -sfn "$stubs/scripts/smusr" "$dir/$cmd"
 done
+mkdir -p /usr/smrshbin
+ln -sfn "$stubs/scripts/chnetcfg" /usr/smrshbin/chnetcfg
 registry=${SECURITY_REGISTRY:-/var/lib/security-standin/registry}
 if [ ! -f "$registry" ]; then
 	mkdir -p "$(dirname "$registry")"

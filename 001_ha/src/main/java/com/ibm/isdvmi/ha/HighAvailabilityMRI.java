@@ -242,6 +242,10 @@ public class HighAvailabilityMRI extends ListResourceBundle
 	 * passed in as an argument.
 	 */
 	static public final String HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_3 = "HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_3";
+	static public final String HA_CONFIG_SUMMARY_PANEL_INSTRUCTIONS_NO_REBOOT = "HA_CONFIG_SUMMARY_PANEL_INSTRUCTIONS_NO_REBOOT";
+	static public final String HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_1_NO_REBOOT = "HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_1_NO_REBOOT";
+	static public final String HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_3_SUB_1 = "HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_3_SUB_1";
+	static public final String HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_3_SUB_2 = "HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_3_SUB_2";
 	static public final String HA_CONFIG_SUMMARY_CONFIRMATION_PANEL_OK_BUTTON = "HA_CONFIG_SUMMARY_CONFIRMATION_PANEL_OK_BUTTON";
 	static public final String HA_CONFIG_SUMMARY_CONFIRMATION_PANEL_CANCEL_BUTTON = "HA_CONFIG_SUMMARY_CONFIRMATION_PANEL_CANCEL_BUTTON";
 	static public final String HA_CONFIG_WIZARD_REPLICATION_ADDRESS_PRIMARY_NODE_LABEL = "HA_CONFIG_WIZARD_REPLICATION_ADDRESS_PRIMARY_NODE_LABEL";
@@ -409,6 +413,8 @@ public class HighAvailabilityMRI extends ListResourceBundle
 	 * HA_SETTINGS_REMOVE_CONFIGURATION_TASK_TITLE.
 	 */
 	static public final String HA_REMOVE_CONFIGURATION_BUTTON_LABEL = "HA_REMOVE_CONFIGURATION_BUTTON_LABEL";
+	static public final String HA_REMOVE_CONFIGURATION_ACTIVE_NODE_CENTRALLY_MANAGING_CHASSIS_INFO_WEBUI = "HA_REMOVE_CONFIGURATION_ACTIVE_NODE_CENTRALLY_MANAGING_CHASSIS_INFO_WEBUI";
+	static public final String HA_REMOVE_CONFIGURATION_ACTIVE_NODE_CENTRALLY_MANAGING_CHASSIS_ERROR_WEBUI = "HA_REMOVE_CONFIGURATION_ACTIVE_NODE_CENTRALLY_MANAGING_CHASSIS_ERROR_WEBUI";
 
 	// Strings used in the Replace Passive Node panel
 	static public final String HA_REPLACE_NODE_INSTRUCTIONS_LIST_HEADING = "HA_REPLACE_NODE_INSTRUCTIONS_LIST_HEADING";
@@ -778,6 +784,11 @@ public class HighAvailabilityMRI extends ListResourceBundle
 		{HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_1,                    "{0} data, users, and firewall settings are removed from {1}."},
 		{HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_2,                    "The {0} server process and this Web connection are ended."},
 		{HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_3,                    "Do not reboot either node during configuration, which can take from 20 minutes to several hours. After clicking finish, instructions will appear that explain how to tell when the configuration has completed."},
+		{HA_CONFIG_SUMMARY_PANEL_INSTRUCTIONS_NO_REBOOT,              "Clicking Finish starts the configuration process and will end this Web connection. " +
+		                                                              "Neither node is rebooted."},
+		{HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_1_NO_REBOOT,          "{0} data, users, and firewall settings are removed from the secondary node."},
+		{HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_3_SUB_1,              "Wait until the {0} server process is running again on the primary node."},
+		{HA_CONFIG_SUMMARY_PANEL_IMPORTANT_ITEM_3_SUB_2,              "Then log in to the {0} Web interface again to check that the configuration has completed."},
 		{HA_CONFIG_SUMMARY_CONFIRMATION_PANEL_OK_BUTTON,               "OK"},
 		{HA_CONFIG_SUMMARY_CONFIRMATION_PANEL_CANCEL_BUTTON,           "Cancel"},
 		{HA_CONFIG_WIZARD_REPLICATION_ADDRESS_PRIMARY_NODE_LABEL,      "Primary Node Replication IP Address:"},
@@ -890,6 +901,12 @@ public class HighAvailabilityMRI extends ListResourceBundle
 		                                                                   "documentation for help."},
 		{HA_REMOVE_CONFIGURATION_HA_NOT_CONFIGURED_TEXT,                   "High availability is not configured, so the configuration can not be removed."},
 		{HA_REMOVE_CONFIGURATION_BUTTON_LABEL,                             "Remove High Availability Configuration"},
+		{HA_REMOVE_CONFIGURATION_ACTIVE_NODE_CENTRALLY_MANAGING_CHASSIS_INFO_WEBUI, "The active node, {0}, is centrally managing at least one chassis. Keep the " +
+		                                                                   "floating IP addresses when removing the configuration, so that the chassis " +
+		                                                                   "remain managed."},
+		{HA_REMOVE_CONFIGURATION_ACTIVE_NODE_CENTRALLY_MANAGING_CHASSIS_ERROR_WEBUI, "The configuration can not be removed with its floating IP addresses discarded, " +
+		                                                                   "because the active node, {0}, is centrally managing at least one chassis. " +
+		                                                                   "Keep the floating IP addresses and try again."},
 		
 		// Strings used in the Replace Passive Node panel
 		{HA_REPLACE_NODE_INSTRUCTIONS_LIST_HEADING,                        "Follow these steps to replace the current passive node"},
