@@ -44,7 +44,7 @@ import org.w3c.dom.NodeList;
 public class Console {
 	/** Page properties the frame shows itself, or that are no data. */
 	private static final Set<String> FRAME = Set.of("class", "wizardTitle", "wizardTOCTitle", "wizardDescription",
-			"pageName", "hidden", "locale", "portletSession", "table");
+			"pageName", "hidden", "locale", "portletSession", "table", "configValidator");
 
 	private final PrintStream out;
 	private final MockFacesContext20 context;
