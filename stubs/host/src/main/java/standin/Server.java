@@ -11,7 +11,10 @@ import com.ibm.isdvmi.usermgmt.service.VMIUserManagementServicePlugin;
 import com.ibm.lwi.security.interfaces.IUserServices;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.services.security.IAuthorizationService;
+import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ServiceLoader;
@@ -23,16 +26,19 @@ import org.osgi.framework.launch.FrameworkFactory;
 
 public class Server {
 	private final Framework framework;
+	private final Path storage;
 	private final Plugin[] plugins = { new VMIUserManagementServicePlugin(), new VMISaveUpgradeDataServicePlugin(),
 			new VMIUserManagementCLIPlugin() };
 
-	private Server(Framework framework) {
+	private Server(Framework framework, Path storage) {
 		this.framework = framework;
+		this.storage = storage;
 	}
 
 	public static Server start() throws Exception {
+		Path storage = Files.createTempDirectory("server-standin");
 		Map<String, String> config = new HashMap<String, String>();
-		config.put(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("server-standin").toString());
+		config.put(Constants.FRAMEWORK_STORAGE, storage.toString());
 		config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		framework.start();
@@ -40,7 +46,7 @@ public class Server {
 		context.registerService(new String[] { IAuthorizationService.class.getName(), IUserServices.class.getName() },
 				new SecurityRegistry(), null);
 		CommonUtilities.setServerContext(context);
-		Server server = new Server(framework);
+		Server server = new Server(framework, storage);
 		for (Plugin plugin : server.plugins)
 			plugin.start(context);
 		return server;
@@ -56,5 +62,8 @@ public class Server {
 		CommonUtilities.setServerContext(null);
 		framework.stop();
 		framework.waitForStop(10000);
+		try (var files = Files.walk(storage)) {
+			files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+		}
 	}
 }
