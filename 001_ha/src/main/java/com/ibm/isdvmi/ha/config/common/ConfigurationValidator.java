@@ -1,5 +1,6 @@
 package com.ibm.isdvmi.ha.config.common;
 
+import com.ibm.isdvmi.ha.Activator;
 import com.ibm.isdvmi.ha.HighAvailabilityMRI;
 import com.ibm.isdvmi.ha.Utilities;
 import java.net.InetAddress;
@@ -25,7 +26,7 @@ public class ConfigurationValidator
 		PRIMARY_NODE, USER_SPECIFIED, ALREADY_CONFIGURED
 	}
 
-	private static Logger logger = Logger.getLogger(ConfigurationValidator.class.getPackage().getName());
+	private static Logger logger = Activator.getLogger();
 
 	private final String secondaryNode;
 	private final String secondaryNodePassword;
@@ -89,14 +90,19 @@ public class ConfigurationValidator
 
 		timeServers = Utilities.getTimeServers();
 		workingTimeServerList = new ArrayList<String>();
+		// The first working server's adjustment is the one the primary node needs.
+		long primaryAdjustment = 0;
 		for (String server : timeServers) {
-			if (Utilities.getLocalTimeAdjustment(List.of(server)) != Long.MAX_VALUE) {
+			long adjustment = Utilities.getLocalTimeAdjustment(List.of(server));
+			if (adjustment != Long.MAX_VALUE) {
+				if (workingTimeServerList.isEmpty()) {
+					primaryAdjustment = adjustment;
+				}
 				workingTimeServerList.add(server);
 			}
 		}
 		timeServerType = workingTimeServerList.isEmpty() ? TimeServerType.PRIMARY_NODE : TimeServerType.ALREADY_CONFIGURED;
 		boolean primaryIsTimeServer = (timeServerType == TimeServerType.PRIMARY_NODE);
-		long primaryAdjustment = primaryIsTimeServer ? 0 : Utilities.getLocalTimeAdjustment(workingTimeServerList);
 		long secondaryAdjustment = Utilities.getRemoteTimeAdjustment(secondaryNodeIPAddresses, secondaryNodePassword,
 				workingTimeServerList, primaryIsTimeServer);
 		timeSyncNeeded = isLarge(primaryAdjustment) || isLarge(secondaryAdjustment);
