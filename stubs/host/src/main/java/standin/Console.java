@@ -170,16 +170,17 @@ public class Console {
 		if (row instanceof String)
 			return (String) row;
 		Converter converter = null;
-		List<String> fields = new ArrayList<String>();
-		PropertyDescriptor[] properties = Introspector.getBeanInfo(row.getClass(), Object.class).getPropertyDescriptors();
-		for (PropertyDescriptor property : properties)
-			if (property.getReadMethod() != null && property.getReadMethod().invoke(row) instanceof Converter)
-				converter = (Converter) property.getReadMethod().invoke(row);
-		for (PropertyDescriptor property : properties) {
+		Map<String, Object> values = new LinkedHashMap<String, Object>();
+		for (PropertyDescriptor property : Introspector.getBeanInfo(row.getClass(), Object.class).getPropertyDescriptors()) {
 			Object value = property.getReadMethod() == null ? null : property.getReadMethod().invoke(row);
-			if (!(value instanceof Converter))
-				fields.add(property.getName() + ": " + text(value, converter));
+			if (value instanceof Converter)
+				converter = (Converter) value;
+			else
+				values.put(property.getName(), value);
 		}
+		List<String> fields = new ArrayList<String>();
+		for (Map.Entry<String, Object> field : values.entrySet())
+			fields.add(field.getKey() + ": " + text(field.getValue(), converter));
 		return String.join(", ", fields);
 	}
 
