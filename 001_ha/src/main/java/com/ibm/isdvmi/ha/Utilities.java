@@ -115,7 +115,7 @@ public class Utilities
 	 */
 	public static RemoteResult runRemoteCommand(List<String> addresses, String password, String command)
 	{
-		String shell = System.getProperty("com.ibm.isdvmi.ha.remoteShell", "sshpass -e ssh -o StrictHostKeyChecking=no");
+		String shell = System.getProperty("com.ibm.isdvmi.ha.remoteShell", "sshpass -e ssh -o StrictHostKeyChecking=accept-new");
 		RemoteResult result = new RemoteResult(255, "");
 		for (String address : addresses) {
 			List<String> words = new ArrayList<String>(Arrays.asList(shell.trim().split("\\s+")));
