@@ -3,6 +3,7 @@ package com.ibm.isdvmi.ha.config.common;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
@@ -33,7 +34,7 @@ public class CurrentConfiguration
 			return new CurrentConfiguration(load());
 		}
 		catch (IOException e) {
-			return new CurrentConfiguration(new Properties());
+			throw new UncheckedIOException(e);
 		}
 	}
 
