@@ -185,14 +185,16 @@ public class ConfigurationWizardTimeSyncPageBean extends ConfigurationWizardBase
 	public PageStatus validate(boolean displayMessages)
 	{
 		// The warning checkbox is passed to the validator as the force flag before validating. On
-		// failure, the validator's own error key and parameters are reported.
+		// failure, the validator's own error key and parameters are reported when messages are displayed.
 		configValidator.setForceTimeSync(warningUnderstood);
 		boolean validationSuccess = configValidator.validateTimeSyncInfo();
 		if (validationSuccess == true) {
 			return PageStatus.VALID;
 		}
 		else {
-			reportValidationError(configValidator.getUiErrorKey(), configValidator.getErrorParameters());
+			if (displayMessages) {
+				reportValidationError(configValidator.getUiErrorKey(), configValidator.getErrorParameters());
+			}
 			return PageStatus.ERROR;
 		}
 	}
