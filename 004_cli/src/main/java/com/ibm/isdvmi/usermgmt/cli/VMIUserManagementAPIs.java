@@ -41,7 +41,7 @@ public class VMIUserManagementAPIs
 		String directorGroups = VMIUserManagementCLIUtils.getDirectorGroups();
 		String[] cmd = VMIUserManagementCLIUtils.buildLocalCommand(CREATE,
 				SecurityContext.getCurrent(), directorGroups, data);
-		Process proc = Runtime.getRuntime().exec(cmd);
+		Process proc = VMIUserManagementCLIUtils.startAndDrain(cmd);
 		proc.waitFor();
 		int exitValue = proc.exitValue();
 		return exitValue;
@@ -55,7 +55,7 @@ public class VMIUserManagementAPIs
 		String directorGroups = VMIUserManagementCLIUtils.getDirectorGroups();
 		String[] cmd = VMIUserManagementCLIUtils.buildLocalCommand(DELETE,
 				SecurityContext.getCurrent(), directorGroups, data);
-		Process proc = Runtime.getRuntime().exec(cmd);
+		Process proc = VMIUserManagementCLIUtils.startAndDrain(cmd);
 		proc.waitFor();
 		int exitValue = proc.exitValue();
 		return exitValue;
@@ -127,7 +127,7 @@ public class VMIUserManagementAPIs
 
 		String[] cmd = VMIUserManagementCLIUtils.buildLocalCommand(MODIFY,
 				curUser, directorGroups, data);
-		Process proc = Runtime.getRuntime().exec(cmd);
+		Process proc = VMIUserManagementCLIUtils.startAndDrain(cmd);
 		proc.waitFor();
 		int exitValue = proc.exitValue();
 		return exitValue;

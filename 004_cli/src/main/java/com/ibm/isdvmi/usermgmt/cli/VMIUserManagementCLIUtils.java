@@ -10,6 +10,8 @@ import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.services.security.IUser;
 import com.ibm.usmi.services.security.IUserGroup;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.logging.Level;
@@ -49,6 +51,26 @@ public class VMIUserManagementCLIUtils {
     private static final int DELETE = 2;
     private static final int MODIFY = 3; 
     
+    /**
+     * Starts the command with its error output merged into standard output, reads that output to
+     * the end and closes the process streams.
+     */
+    static Process startAndDrain(String[] cmd) throws IOException {
+        Process proc = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        InputStream in = proc.getInputStream();
+        try {
+            proc.getOutputStream().close();
+            byte[] buf = new byte[4096];
+            while (in.read(buf) != -1) {
+                // output is not used
+            }
+        } finally {
+            in.close();
+            proc.getErrorStream().close();
+        }
+        return proc;
+    }
+
     /** getDirectorGroups
 	 * Returns the names of all user groups known to the authorization service
 	 * as a comma separated list, or an empty string if there is none.
