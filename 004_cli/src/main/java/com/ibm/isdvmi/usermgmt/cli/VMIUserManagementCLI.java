@@ -202,7 +202,7 @@ public class VMIUserManagementCLI implements ICLI
 			String[] cmd = VMIUserManagementCLIUtils.buildSystemCommand(CREATE,parser,pw,directorGroups, 
 					user,expire,usertype,timeout,remoteuserid);
 			
-			Process proc = Runtime.getRuntime().exec(cmd);
+			Process proc = VMIUserManagementCLIUtils.startAndDrain(cmd);
 			proc.waitFor();
 			
 			int exitValue = proc.exitValue();
@@ -434,7 +434,7 @@ public class VMIUserManagementCLI implements ICLI
 				String[] cmd = VMIUserManagementCLIUtils.buildSystemCommand(MODIFY,parser,pw,directorGroups, 
 						user,expire,usertype,timeout,remoteuserid);
 				
-				Process proc = Runtime.getRuntime().exec(cmd);
+				Process proc = VMIUserManagementCLIUtils.startAndDrain(cmd);
 				proc.waitFor();
 				int exitValue = proc.exitValue();
 				String msgId = chsmusrErrorMessages.get(exitValue);
@@ -457,7 +457,7 @@ public class VMIUserManagementCLI implements ICLI
 					}
 					else if (parser.argumentGiven("p|passwd") && pw != null)
 					{
-						data.setPassword(pw);
+						data.setPassword(parser.argumentValue("p|passwd"));
 	                    changes |= 0x100;
 					}
 					if (parser.argumentGiven("g|addgroups"))
@@ -624,7 +624,7 @@ public class VMIUserManagementCLI implements ICLI
 				String user = SecurityContext.getCurrent();
 				String[] cmd = VMIUserManagementCLIUtils.buildSystemCommand(DELETE,parser,null,null,user,null,null,null,null);
 				
-				Process proc = Runtime.getRuntime().exec(cmd);
+				Process proc = VMIUserManagementCLIUtils.startAndDrain(cmd);
 				proc.waitFor();
 				
 				int exitValue = proc.exitValue();
