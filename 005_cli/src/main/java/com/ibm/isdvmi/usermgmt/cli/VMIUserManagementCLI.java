@@ -189,7 +189,7 @@ public class VMIUserManagementCLI implements ICLI
 		            in.close();
 		            
 		            //if passwords do not match, return
-		            if (!pw.equals(pw_retyped))
+		            if (pw == null || !pw.equals(pw_retyped))
 		            {
 		                client_stderr.write(resources.getString("mk.passwordsNotMatch") + "\n");
 	                    return 1;
@@ -494,7 +494,7 @@ public class VMIUserManagementCLI implements ICLI
 			    			changes |= 0x100;
 			    	}
 			    	else if (parser.argumentGiven("p|passwd") && (pw != null)) {
-		    			data.setPassword(pw);
+		    			data.setPassword(parser.argumentValue("p|passwd"));
 		    			changes |= 0x100;
 			    	}
 			    	if (parser.argumentGiven("g|addgroups")) {
