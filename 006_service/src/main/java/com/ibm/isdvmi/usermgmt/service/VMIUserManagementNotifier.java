@@ -126,7 +126,7 @@ public class VMIUserManagementNotifier extends Thread implements IVMIUserManagem
 				// something to show up
 				VMIUserNotificationData entry = null;
 				synchronized (notificationQueue) {
-					if (notificationQueue.isEmpty()) {
+					while (notificationQueue.isEmpty()) {
 						try {
 							notificationQueue.wait();
 						} catch (Throwable t) {
@@ -179,6 +179,10 @@ public class VMIUserManagementNotifier extends Thread implements IVMIUserManagem
 			VMIUserListenerEntry entry = notificationList.get(i);
 			long listenerId = System.identityHashCode(entry.listener);
 			Object[] perListenerObj = listenerMap.get(new Long(listenerId));
+			while (perListenerObj != null && perListenerObj[0] != entry.listener) {
+				listenerId += 1L << 32;
+				perListenerObj = listenerMap.get(new Long(listenerId));
+			}
 			if( perListenerObj == null) {
 				listenerMap.put(new Long(listenerId), perListenerObj 
 						= new Object[2]);
@@ -411,16 +415,15 @@ public class VMIUserManagementNotifier extends Thread implements IVMIUserManagem
 						listener.VMIGroupAdded(groupName);
 						notificationInfo = " Added "+groupName;
 					}
-					// Output a warning if the listener took longer than maxNotifyTime seconds
+					// Output a warning if the listener took longer than maxNotifyTime milliseconds
 					if (logger.isLoggable(Level.WARNING)) {
-						// maxNotifyTime (1000) is compared with elapsed seconds, so the warning
-						// needs a callback longer than 1000 seconds. Example: 1500 ms gives 1.5,
-						// which does not warn.
+						// maxNotifyTime (1000) is in milliseconds. Example: 1500 ms gives 1.5
+						// seconds, which warns.
 						double timeInSeconds = (System.currentTimeMillis() - beforeTimeMS) * 1e-3;
-						if (timeInSeconds > maxNotifyTime)
+						if (timeInSeconds * 1e3 > maxNotifyTime)
 						{
 							String msg = "VMIUserManagementListener "+listener.getClass().getName()
-								+" is taking longer than "+maxNotifyTime+" seconds to complete.  "
+								+" is taking longer than "+(maxNotifyTime * 1e-3)+" seconds to complete.  "
 								+"It is taking "+timeInSeconds+" seconds to"+notificationInfo;
 							logger.logp(Level.WARNING, CLASSNAME, "notifyListeners", msg);
 						}
