@@ -10,6 +10,7 @@ import java.util.logging.Logger;
 import org.eclipse.core.runtime.Plugin;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.util.tracker.ServiceTracker;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
 
@@ -34,6 +35,7 @@ public class VMIUserManagementServicePlugin extends Plugin implements ServiceTra
 
     private static ServiceTracker authServiceTracker = null;
     private static IAuthorizationService authorizationService = null;
+    private static ServiceRegistration userMgmtRegistration = null;
 
     /**
      * The constructor.
@@ -106,6 +108,10 @@ public class VMIUserManagementServicePlugin extends Plugin implements ServiceTra
         if (service instanceof IAuthorizationService) {
             this.logger.log(Level.FINE, "Removing service: " + IAuthorizationService.class.getName());
             authorizationService = null;
+            if (userMgmtRegistration != null) {
+                userMgmtRegistration.unregister();
+                userMgmtRegistration = null;
+            }
         }
         // This releases the getService call made in addingService.
         bundleContext.ungetService(servRef);
@@ -116,9 +122,11 @@ public class VMIUserManagementServicePlugin extends Plugin implements ServiceTra
      */
     private void registerPluginService() {
         try {
+            if (userMgmtRegistration != null)
+                return;
             VMIUserManagementService vmiUserManagementService = VMIUserManagementService.instance();
             this.logger.log(Level.FINE, "Registering service: " + CLASSNAME);
-            bundleContext.registerService(VMIUserManagementService.class.getName(),
+            userMgmtRegistration = bundleContext.registerService(VMIUserManagementService.class.getName(),
                 vmiUserManagementService, null);
         } catch (Exception e) {
             // A registration failure is only logged, and the authorization service remains
