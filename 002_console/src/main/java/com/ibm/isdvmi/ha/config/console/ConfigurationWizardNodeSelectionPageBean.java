@@ -72,16 +72,22 @@ public class ConfigurationWizardNodeSelectionPageBean extends ConfigurationWizar
 	{
 		configValidator = null;
 		if ((secondaryNode == null) || (secondaryNode.trim().length() == 0)) {
-			reportValidationError(HighAvailabilityMRI.HA_CONFIG_SECONDARY_NODE_PANEL_NO_NAME_ERROR, null);
+			if (displayMessages) {
+				reportValidationError(HighAvailabilityMRI.HA_CONFIG_SECONDARY_NODE_PANEL_NO_NAME_ERROR, null);
+			}
 			return PageStatus.ERROR;
 		}
 		if ((password == null) || (password.length() == 0)) {
-			reportValidationError(HighAvailabilityMRI.HA_CONFIG_SECONDARY_NODE_PANEL_NO_PASSWORD_ERROR, null);
+			if (displayMessages) {
+				reportValidationError(HighAvailabilityMRI.HA_CONFIG_SECONDARY_NODE_PANEL_NO_PASSWORD_ERROR, null);
+			}
 			return PageStatus.ERROR;
 		}
 		ConfigurationValidator validator = new ConfigurationValidator(secondaryNode.trim(), password);
 		if (!validator.validateSecondaryNode()) {
-			reportValidationError(validator.getUiErrorKey(), validator.getErrorParameters());
+			if (displayMessages) {
+				reportValidationError(validator.getUiErrorKey(), validator.getErrorParameters());
+			}
 			return PageStatus.ERROR;
 		}
 		configValidator = validator;
