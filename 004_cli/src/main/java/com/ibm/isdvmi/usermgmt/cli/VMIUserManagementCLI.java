@@ -181,7 +181,7 @@ public class VMIUserManagementCLI implements ICLI
 					client_stdout.flush();
 					pw_retyped = in.readLine();
 					in.close();
-				    if (!pw.equals(pw_retyped))
+				    if (pw == null || !pw.equals(pw_retyped))
 				    {
 	                    //STDERR: Passwords do not match.
 	                    client_stderr.write(resources.getString("mk.passwordsNotMatch") + "\n");
