@@ -213,7 +213,7 @@ public class VMIUserManagementCLI implements ICLI
 			String[] cmd = VMIUserManagementCLIUtils.buildSystemCommand(CREATE,parser,pw,directorGroups,user,expire,usertype,timeout,remoteuserid);
 
             // Call the new command to create a new director user
-			Process proc = Runtime.getRuntime().exec(cmd);
+			Process proc = VMIUserManagementCLIUtils.startAndDrain(cmd);
 			proc.waitFor();
 			
 			// Check exit code from new create user command
@@ -468,7 +468,7 @@ public class VMIUserManagementCLI implements ICLI
 				String[] cmd = VMIUserManagementCLIUtils.buildSystemCommand(MODIFY,parser,pw,directorGroups,user,expire,usertype,timeout,remoteuserid);		                
 
                 // Call the new command to modify the director user
-				Process proc = Runtime.getRuntime().exec(cmd);
+				Process proc = VMIUserManagementCLIUtils.startAndDrain(cmd);
 				proc.waitFor();
 				
 				// Check exit code from modify command
@@ -660,7 +660,7 @@ public class VMIUserManagementCLI implements ICLI
 				String[] cmd = VMIUserManagementCLIUtils.buildSystemCommand(DELETE,parser,null,null,user,null,null,null,null);		                
 
                 // Call the new command to remove the director user
-				Process proc = Runtime.getRuntime().exec(cmd);
+				Process proc = VMIUserManagementCLIUtils.startAndDrain(cmd);
 				proc.waitFor();
 				
 				// Check exit code from remove user command

@@ -10,6 +10,8 @@ import com.ibm.usmi.services.security.IAuthorizationService;
 import com.ibm.usmi.services.security.IUser;
 import com.ibm.usmi.services.security.IUserGroup;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.logging.Level;
@@ -52,6 +54,27 @@ import java.util.logging.Logger;
 	    private static final int CREATE = 1;
 	    private static final int DELETE = 2;
 	    private static final int MODIFY = 3;
+
+	    /**
+	     * Starts the command with its error output merged into standard output, reads that output
+	     * to the end and closes the process streams.
+	     */
+	    static Process startAndDrain(String[] cmd) throws IOException
+	    {
+	        Process proc = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+	        InputStream in = proc.getInputStream();
+	        try {
+	            proc.getOutputStream().close();
+	            byte[] buf = new byte[4096];
+	            while (in.read(buf) != -1) {
+	                // output is not used
+	            }
+	        } finally {
+	            in.close();
+	            proc.getErrorStream().close();
+	        }
+	        return proc;
+	    }
 
 	    /**
 	     * Get all of the groups available to manage, using the Security
