@@ -10,6 +10,7 @@ import java.util.logging.Logger;
 import org.eclipse.core.runtime.Plugin;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.util.tracker.ServiceTracker;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
 
@@ -45,6 +46,9 @@ public class VMISaveUpgradeDataServicePlugin extends Plugin implements ServiceTr
 
     // This is the internal reference to the IAuthorizationService
     private static IAuthorizationService authorizationService = null;
+
+    // The registration of the data service while an authorization service is tracked
+    private static ServiceRegistration dataServiceRegistration = null;
 
     //
     // This method is called upon plug-in activation
@@ -96,8 +100,8 @@ public class VMISaveUpgradeDataServicePlugin extends Plugin implements ServiceTr
                 "Adding service: " + IAuthorizationService.class.getName());
             authorizationService = (IAuthorizationService)service;
 
-            // The data service is published only once an authorization service appears. Every
-            // further one that arrives registers the same singleton again.
+            // The data service is published only once an authorization service appears; a
+            // further one that arrives finds it published.
             registerPluginService();
 
             // A non-null return makes the tracker keep this reference and later call
@@ -129,6 +133,11 @@ public class VMISaveUpgradeDataServicePlugin extends Plugin implements ServiceTr
             logger.log(Level.FINE,
                 "Removing service: " + IAuthorizationService.class.getName());
             authorizationService = null;
+            if (dataServiceRegistration != null)
+            {
+                dataServiceRegistration.unregister();
+                dataServiceRegistration = null;
+            }
         }
 
         // Release the service
@@ -145,10 +154,12 @@ public class VMISaveUpgradeDataServicePlugin extends Plugin implements ServiceTr
     private void registerPluginService()
     {
         try {
+            if (dataServiceRegistration != null)
+                return;
             VMISaveUpgradeDataService vmiSaveUpgradeDataService = VMISaveUpgradeDataService.instance();
 
             logger.log(Level.FINE, "Registering service: " + CLASSNAME);
-            bundleContext.registerService(VMISaveUpgradeDataService.class.getName(), vmiSaveUpgradeDataService, null);
+            dataServiceRegistration = bundleContext.registerService(VMISaveUpgradeDataService.class.getName(), vmiSaveUpgradeDataService, null);
         }
 
         catch (Exception e) {
