@@ -84,6 +84,9 @@ class UserCommandsTest {
 		assertEquals("Enter new password: Reenter new password: ", out.toString());
 		assertEquals("Passwords do not match.\n", err.toString());
 		assertNull(user("alice"));
+		System.setIn(new ByteArrayInputStream(new byte[0]));
+		assertEquals(1, run("mksmusr", "-u", "alice"));
+		assertEquals("Passwords do not match.\nPasswords do not match.\n", err.toString());
 	}
 
 	@Test
@@ -156,7 +159,8 @@ class UserCommandsTest {
 			}
 
 			public void VMIUserModified(VMIUserManagementData data) {
-				heard.add("modified " + data.getUsername() + " " + data.getDescription() + " " + data.descriptionChanged());
+				heard.add("modified " + data.getUsername() + " " + data.getDescription() + " " + data.descriptionChanged()
+						+ (data.passwordChanged() ? " " + data.getPassword() : ""));
 			}
 
 			public void VMIGroupDeleted(String groupName) {
@@ -169,6 +173,11 @@ class UserCommandsTest {
 		assertEquals("added alice smuser", heard.poll(5, TimeUnit.SECONDS));
 		run("chsmusr", "-u", "alice", "-d", "first");
 		assertEquals("modified alice first true", heard.poll(5, TimeUnit.SECONDS));
+		System.setProperty("user.name", "alice");
+		System.setIn(new ByteArrayInputStream("Passw0rd1\n".getBytes()));
+		assertEquals(0, run("chsmusr", "-u", "alice", "-p", "Passw0rd2"));
+		assertEquals("modified alice null false Passw0rd2", heard.poll(5, TimeUnit.SECONDS));
+		System.setProperty("user.name", "root");
 		run("rmsmusr", "-u", "alice");
 		assertEquals("deleted alice", heard.poll(5, TimeUnit.SECONDS));
 	}

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 import org.junit.jupiter.api.Test;
@@ -28,11 +29,12 @@ class UserManagementServiceTest {
 				Map.of(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("fw").toString()));
 		framework.start();
 		BundleContext context = framework.getBundleContext();
-		new VMIUserManagementServicePlugin().start(context);
+		VMIUserManagementServicePlugin plugin = new VMIUserManagementServicePlugin();
+		plugin.start(context);
 		assertNull(context.getServiceReference(VMIUserManagementService.class.getName()));
 
 		List<String> authorized = new ArrayList<String>();
-		context.registerService(IAuthorizationService.class.getName(), new SecurityRegistry() {
+		ServiceRegistration<?> authorization = context.registerService(IAuthorizationService.class.getName(), new SecurityRegistry() {
 			@Override
 			public boolean authorizeUserGroup(String groupName) {
 				authorized.add(groupName);
@@ -47,6 +49,13 @@ class UserManagementServiceTest {
 				service.utils.getCurrentRoles());
 		assertEquals(List.of("smadmin", "smmgr", "smmonitor", "smuser", "smservicerep", "root"),
 				service.utils.getCurrentUsernames());
+
+		authorization.unregister();
+		assertNull(context.getServiceReference(VMIUserManagementService.class.getName()));
+		context.registerService(IAuthorizationService.class.getName(), new SecurityRegistry(), null);
+		context.registerService(IAuthorizationService.class.getName(), new SecurityRegistry(), null);
+		assertEquals(1, context.getServiceReferences(VMIUserManagementService.class.getName(), null).length);
+		plugin.stop(context);
 		framework.stop();
 	}
 }
