@@ -109,7 +109,7 @@ public class VMIUserManagementAPIs
 		int changes = 0;
 		data.setSshTimeout(seconds);
 		// mark the SSH timeout as changed
-		changes = changes | 0x20;
+		changes = changes | VMIUserManagementData.CHG_SSHTIMEOUT;
 		data.setChanges(changes);
 		String curUser = null;
 		// Only the first optional argument is used. With none given, the security context user is

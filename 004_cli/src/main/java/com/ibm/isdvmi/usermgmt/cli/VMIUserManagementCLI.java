@@ -453,42 +453,42 @@ public class VMIUserManagementCLI implements ICLI
 					if (parser.argumentGiven("p|passwd") && pw == null)
 					{
 						data.setPassword(parser.argumentValue("p|passwd"));
-					    changes |= 0x100;
+					    changes |= VMIUserManagementData.CHG_PASSWORD;
 					}
 					else if (parser.argumentGiven("p|passwd") && pw != null)
 					{
 						data.setPassword(parser.argumentValue("p|passwd"));
-	                    changes |= 0x100;
+	                    changes |= VMIUserManagementData.CHG_PASSWORD;
 					}
 					if (parser.argumentGiven("g|addgroups"))
 					{
 					    data.setAddedRoles(parser.argumentValue("g|addgroups"));
-			            changes |= 2;
+			            changes |= VMIUserManagementData.CHG_ROLESADDED;
 					} 
 					if (parser.argumentGiven("R|removegroups"))
                     {
                         data.setDeletedRoles(parser.argumentValue("R|removegroups"));
-                        changes |= 4;
+                        changes |= VMIUserManagementData.CHG_ROLESREMOVED;
                     } 
 					if (expire != null)
 					{
 						data.setExpiration(Integer.parseInt(expire));
-			            changes |= 8;
+			            changes |= VMIUserManagementData.CHG_EXPIRATION;
 					} 
 					if (parser.argumentGiven("d|desc"))
 					{
 					    data.setDescription(parser.argumentValue("d|desc"));
-			            changes |= 0x10;
+			            changes |= VMIUserManagementData.CHG_DESCRIPTION;
 					} 
                     if (parser.argumentGiven("e|mangledpass"))
                     {
                         data.setEncryptedPassword(parser.argumentValue("e|mangledpass"));
-                        changes |= 0x80;
+                        changes |= VMIUserManagementData.CHG_ENCRYTPEDPASS;
                     }
                     if (timeout != null)
 					{
 						data.setSshTimeout(Integer.parseInt(timeout));
-                        changes |= 0x20;
+                        changes |= VMIUserManagementData.CHG_SSHTIMEOUT;
 					} 
 					if (usertype != null)
                     {
@@ -504,11 +504,11 @@ public class VMIUserManagementCLI implements ICLI
                     }
                     else
                         data.setAuthType(1);
-					changes |= 0x200;
+					changes |= VMIUserManagementData.CHG_USERTYPE;
                     if (remoteuserid != null)
 					{
 						data.setRemoteUserPrincipal(remoteuserid);
-					    changes |= 0x400;
+					    changes |= VMIUserManagementData.CHG_REMOTEUSERID;
 					}
 
 					VMIUserManagementService userService = VMIUserManagementCLIPlugin.getVMIUserManagementService();
