@@ -56,7 +56,7 @@ public class VMISaveUpgradeDataNotifier
     /**
      * Static, so each new notifier replaces the location seen by every instance.
      */
-    private static String upgradeLocation = (String)null;
+    private static String upgradeLocation = null;
     
     /**
      * Construct a VMISaveUpgradeDataNotifier

@@ -106,7 +106,7 @@ public class VMISaveUpgradeDataServicePlugin extends Plugin implements ServiceTr
 
             // A non-null return makes the tracker keep this reference and later call
             // removedService for it. Null makes it ignore the reference.
-            return (Object)authorizationService;
+            return authorizationService;
         }
 
         else

@@ -239,7 +239,7 @@ public class VMIUserManagementNotifier extends Thread implements IVMIUserManagem
 	private boolean hasListener( VMIUserListenerEntry ule) {
 		// check to see if this listener is already registered.
 		for( int i=0; i<notificationList.size(); i++) {
-			VMIUserListenerEntry le = (VMIUserListenerEntry) notificationList.get(i);
+			VMIUserListenerEntry le = notificationList.get(i);
 			if (ule.listener == le.listener) {
 				return true;
 			}
@@ -407,11 +407,11 @@ public class VMIUserManagementNotifier extends Thread implements IVMIUserManagem
 						listener.VMIUserModified( userData);
 						notificationInfo = " Change "+userData.toString();
 					} else if (perListener.type == GROUP_DELETED) {
-						String groupName = (String) (perListener.groupName);
+						String groupName = perListener.groupName;
 						listener.VMIGroupDeleted(groupName);
 						notificationInfo = " Deleted "+groupName;
 					} else if (perListener.type == GROUP_ADDED) {
-						String groupName = ((String)(perListener.groupName));
+						String groupName = perListener.groupName;
 						listener.VMIGroupAdded(groupName);
 						notificationInfo = " Added "+groupName;
 					}
