@@ -438,7 +438,6 @@ public class VMIUserManagementCLI implements ICLI
 				proc.waitFor();
 				int exitValue = proc.exitValue();
 				String msgId = chsmusrErrorMessages.get(exitValue);
-				resources.getString(msgId);
 				client_stdout.write(resources.getString(msgId)+ "\n");
 				if (exitValue != 0)
 				{
