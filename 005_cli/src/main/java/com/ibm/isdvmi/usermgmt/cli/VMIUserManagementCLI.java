@@ -489,13 +489,9 @@ public class VMIUserManagementCLI implements ICLI
 					Integer changes = 0;
 					VMIUserManagementData data = new VMIUserManagementData();
 			    	data.setUsername(parser.argumentValue("u|name"));
-			    	if (parser.argumentGiven("p|passwd") && (pw == null)) {
+			    	if (parser.argumentGiven("p|passwd")) {
 			    			data.setPassword(parser.argumentValue("p|passwd"));
 			    			changes |= VMIUserManagementData.CHG_PASSWORD;
-			    	}
-			    	else if (parser.argumentGiven("p|passwd") && (pw != null)) {
-		    			data.setPassword(parser.argumentValue("p|passwd"));
-		    			changes |= VMIUserManagementData.CHG_PASSWORD;
 			    	}
 			    	if (parser.argumentGiven("g|addgroups")) {
 			    			data.setAddedRoles(parser.argumentValue("g|addgroups"));
