@@ -37,11 +37,14 @@ public class ConfigurationWizardBasePageBean extends NavSessionScopedManagedBean
 	}
 
 	/**
-	 * Shows the bundle's text for the key, filled with the parameters, as the page's error.
+	 * Shows the bundle's text for the key, filled with the parameters, as the page's error when
+	 * validation messages are displayed.
 	 */
-	protected void reportValidationError(String key, Object[] params)
+	protected void reportValidationError(String key, Object[] params, boolean displayMessages)
 	{
-		ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(), Activator.getString(key, getLocale(), params));
+		if (displayMessages) {
+			ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(), Activator.getString(key, getLocale(), params));
+		}
 	}
 
 	/**

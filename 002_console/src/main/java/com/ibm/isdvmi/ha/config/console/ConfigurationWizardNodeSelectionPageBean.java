@@ -72,22 +72,16 @@ public class ConfigurationWizardNodeSelectionPageBean extends ConfigurationWizar
 	{
 		configValidator = null;
 		if ((secondaryNode == null) || (secondaryNode.trim().length() == 0)) {
-			if (displayMessages) {
-				reportValidationError(HighAvailabilityMRI.HA_CONFIG_SECONDARY_NODE_PANEL_NO_NAME_ERROR, null);
-			}
+			reportValidationError(HighAvailabilityMRI.HA_CONFIG_SECONDARY_NODE_PANEL_NO_NAME_ERROR, null, displayMessages);
 			return PageStatus.ERROR;
 		}
 		if ((password == null) || (password.length() == 0)) {
-			if (displayMessages) {
-				reportValidationError(HighAvailabilityMRI.HA_CONFIG_SECONDARY_NODE_PANEL_NO_PASSWORD_ERROR, null);
-			}
+			reportValidationError(HighAvailabilityMRI.HA_CONFIG_SECONDARY_NODE_PANEL_NO_PASSWORD_ERROR, null, displayMessages);
 			return PageStatus.ERROR;
 		}
 		ConfigurationValidator validator = new ConfigurationValidator(secondaryNode.trim(), password);
 		if (!validator.validateSecondaryNode()) {
-			if (displayMessages) {
-				reportValidationError(validator.getUiErrorKey(), validator.getErrorParameters());
-			}
+			reportValidationError(validator.getUiErrorKey(), validator.getErrorParameters(), displayMessages);
 			return PageStatus.ERROR;
 		}
 		configValidator = validator;

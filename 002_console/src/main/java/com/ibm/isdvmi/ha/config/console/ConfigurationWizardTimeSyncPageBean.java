@@ -192,9 +192,7 @@ public class ConfigurationWizardTimeSyncPageBean extends ConfigurationWizardBase
 			return PageStatus.VALID;
 		}
 		else {
-			if (displayMessages) {
-				reportValidationError(configValidator.getUiErrorKey(), configValidator.getErrorParameters());
-			}
+			reportValidationError(configValidator.getUiErrorKey(), configValidator.getErrorParameters(), displayMessages);
 			return PageStatus.ERROR;
 		}
 	}
